@@ -1,0 +1,7 @@
+package com.cytetor.common.exception;
+
+public class ESBException extends Exception {
+    public ESBException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package com.cytetor.constraint;
+
+public interface IHelpSystemComponent {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package com.cytetor.oauth.lanxin;
+
+public interface ILanXinOAuthDecryptor {
+    String decrypt(String content);
+}
